@@ -1,0 +1,13 @@
+// Stand-in for Forge's mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    boolean clientSideOnly();
+    String acceptedMinecraftVersions();
+
+    @interface EventHandler {
+    }
+}
